@@ -1,5 +1,7 @@
 package com.peldatia.herbs.database;
 
+import android.content.Context;
+
 import com.peldatia.herbs.Splash;
 
 import java.io.FileOutputStream;
@@ -12,11 +14,11 @@ public class importdatabase {
 	 * Streams Splash.databaseInputStream1 into the app's database file in 1 KB chunks; that stream
 	 * must be set before the call.
 	 */
-	public static void copyDataBase() {
+	public static void copyDataBase(Context context) {
 
 		  try {
 
-			  OutputStream os = new FileOutputStream("/data/data/com.peldatia.herbs/databases/AyurvedicHerbs.sqlite");
+			  OutputStream os = new FileOutputStream(context.getDatabasePath(DBAdapter.DATABASE_NAME));
 			  byte[] buffer = new byte[1024];
 			  InputStream is= Splash.databaseInputStream1;
 		 
