@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.peldatia.herbs.database.DBAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +31,7 @@ public class HerbsTest {
 		return Robolectric.buildActivity(Diseases.class, next).setup().get();
 	}
 
-	private <T extends Activity> T open(Class<T> screen, String disease) {
-		start();
+	private static <T extends Activity> T open(Class<T> screen, String disease) {
 		return Robolectric.buildActivity(screen, new Intent().putExtra("Diseases", disease)).setup().get();
 	}
 
@@ -41,7 +42,7 @@ public class HerbsTest {
 	@Test
 	public void startInstallsTheDatabaseAndOpensTheList() {
 		Diseases list = start();
-		assertTrue(list.getDatabasePath("AyurvedicHerbs.sqlite").length() > 0);
+		assertTrue(list.getDatabasePath(DBAdapter.DATABASE_NAME).length() > 0);
 		assertEquals(4, ((ListView) list.findViewById(R.id.list)).getCount());
 	}
 
@@ -76,6 +77,7 @@ public class HerbsTest {
 
 	@Test
 	public void detailScreensShowTheirColumnsOfTheDisease() {
+		start();
 		Definition definition = open(Definition.class, "Insomnia");
 		assertEquals("Trouble falling asleep or staying asleep through the night.",
 				text(definition, R.id.txt_definition));
@@ -88,6 +90,7 @@ public class HerbsTest {
 
 	@Test
 	public void detailScreensStayEmptyForAnUnknownDisease() {
+		start();
 		Definition definition = open(Definition.class, "Gout");
 		assertEquals("", text(definition, R.id.txt_definition));
 		assertTrue(((ImageView) definition.findViewById(R.id.imgQuestionImage)).getBackground() instanceof ColorDrawable);
