@@ -38,8 +38,8 @@ public class Definition extends Activity {
 		txt_defintion= (TextView)findViewById(R.id.txt_definition);
 		imgQuestionImage = (ImageView) findViewById(R.id.imgQuestionImage);
 		dba.open();
-		try {
-			Cursor c = dba.getDetails(get_Diseases);
+		// The cursor is closed whether or not the image loads.
+		try (Cursor c = dba.getDetails(get_Diseases)) {
 			c.moveToFirst();
 			if (c.getCount() > 0) {
 				definition = c.getString(2);
@@ -54,7 +54,6 @@ public class Definition extends Activity {
 				imgQuestionImage.setBackgroundDrawable(Drawable
 						.createFromStream(getAssets().open(img), null));
 			}
-			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

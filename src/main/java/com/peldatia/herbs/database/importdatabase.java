@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.peldatia.herbs.Splash;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,26 +13,25 @@ public class importdatabase {
 	
 	/**
 	 * Streams Splash.databaseInputStream1 into the app's database file in 1 KB chunks; that stream
-	 * must be set before the call.
+	 * must be set before the call. Both streams are closed; a failed copy deletes the partial file and
+	 * throws, so that no caller goes on with it.
 	 */
 	public static void copyDataBase(Context context) {
 
-		  try {
-
-			  OutputStream os = new FileOutputStream(context.getDatabasePath(DBAdapter.DATABASE_NAME));
+		  File file = context.getDatabasePath(DBAdapter.DATABASE_NAME);
+		  try (OutputStream os = new FileOutputStream(file);
+				  InputStream is = Splash.databaseInputStream1) {
 			  byte[] buffer = new byte[1024];
-			  InputStream is= Splash.databaseInputStream1;
 		 
 		  		int  length;
 				 // A read returning 0 or -1 ends the copy.
 				 while ( (length = is.read(buffer)) > 0) {
 					 os.write(buffer, 0, length);
 				}
-				is.close();
 				os.flush();
-		        os.close();
 			  }catch (Exception e) {
-				  e.printStackTrace();
+				  file.delete();
+				  throw new RuntimeException(e);
 			  }
 	}
 }
