@@ -14,13 +14,13 @@ import java.io.InputStream;
  */
 public class Splash extends Activity {
 
-	public static InputStream databaseInputStream1;
+	public static InputStream databaseInputStream;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			databaseInputStream1 = getAssets().open(DBAdapter.DATABASE_NAME);
+			databaseInputStream = getAssets().open(DBAdapter.DATABASE_NAME);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -12,7 +12,7 @@ import java.io.OutputStream;
 public class importdatabase {
 	
 	/**
-	 * Streams Splash.databaseInputStream1 into the app's database file in 1 KB chunks; that stream
+	 * Streams Splash.databaseInputStream into the app's database file in 1 KB chunks; that stream
 	 * must be set before the call. Both streams are closed; a failed copy deletes the partial file and
 	 * throws, so that no caller goes on with it.
 	 */
@@ -20,7 +20,7 @@ public class importdatabase {
 
 		  File file = context.getDatabasePath(DBAdapter.DATABASE_NAME);
 		  try (OutputStream os = new FileOutputStream(file);
-				  InputStream is = Splash.databaseInputStream1) {
+				  InputStream is = Splash.databaseInputStream) {
 			  byte[] buffer = new byte[1024];
 		 
 		  		int  length;
