@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 public class Dashboard extends Activity {
 	String Diseases;
 	private  LinearLayout addview;
-	private Button other_name, description, used;
+	private Button definition, causes, symptoms;
 	TextView txt_header;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +36,10 @@ public class Dashboard extends Activity {
 		txt_header = (TextView) findViewById(R.id.txt_header);
 		txt_header.setText(Diseases);
 		txt_header.setTypeface(face);
-		other_name=(Button) findViewById(R.id.btn_othername);
-		description=(Button) findViewById(R.id.btn_description);
-		used=(Button) findViewById(R.id.btn_used);
-		other_name.setOnClickListener(new View.OnClickListener() {
+		definition=(Button) findViewById(R.id.btn_othername);
+		causes=(Button) findViewById(R.id.btn_description);
+		symptoms=(Button) findViewById(R.id.btn_used);
+		definition.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -50,11 +50,11 @@ public class Dashboard extends Activity {
 			}
 		});
 
-		description.setOnClickListener(new View.OnClickListener() {
+		causes.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				// The description button opens Causes, which shows column 3.
+				// The btn_description button opens Causes, which shows column 3.
 				Intent i=new Intent(Dashboard.this,Causes.class);
 				i.putExtra("Diseases", Diseases);
 				startActivity(i);
@@ -62,11 +62,11 @@ public class Dashboard extends Activity {
 		});
 		
 		
-		used.setOnClickListener(new View.OnClickListener() {
+		symptoms.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				// The used button opens Symptoms, which shows column 4.
+				// The btn_used button opens Symptoms, which shows column 4.
 				Intent i=new Intent(Dashboard.this,Symptoms.class);
 				i.putExtra("Diseases", Diseases);
 				startActivity(i);			
